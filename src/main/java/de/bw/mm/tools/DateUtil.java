@@ -1,0 +1,132 @@
+package de.bw.mm.tools;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.StringTokenizer;
+
+public class DateUtil {
+
+	public static final String FORMAT_DEU_24H = "dd.MM.yyyy HH:mm:ss";
+	/**
+	 * Uses hyphens and an underscore instead of dots, spaces and colons, so the result can be used
+	 * in a file name.
+	 */
+	public static final String FORMAT_DEU_24H_FILE_CONFORM = "dd-MM-yyyy_HH-mm-ss";
+	public static final String FORMAT_GPX = "yyyy-MM-dd HH:mm:ss";
+	public static final String FORMAT_EXIF = "yyyy:MM:dd HH:mm:ss";
+	
+	/**
+	 * Splits the default locale's medium date on dots and rejoins day, month and year with dots.
+	 * If that format has fewer than three dot-separated parts, nextToken throws
+	 * NoSuchElementException.
+	 */
+	public static String getToday() {
+		GregorianCalendar gc = new GregorianCalendar();
+		DateFormat df = DateFormat.getDateInstance(DateFormat.MEDIUM);
+		
+		StringTokenizer tok = new StringTokenizer(df.format(gc.getTime()), ".");
+		
+		String day = tok.nextToken();
+		String month = tok.nextToken();
+		String year = tok.nextToken();
+		
+		return day+"."+month+"."+year;
+	}
+	
+	/**
+	 * Only ParseException is caught, so a null date throws. The default parser is lenient, so a
+	 * day or month out of range rolls over instead of failing.
+	 */
+	public static boolean checkFormat(String date) {
+		try {
+			SimpleDateFormat sd = new SimpleDateFormat("dd.MM.yyyy");
+			sd.parse(date);
+			return true;
+		} catch (ParseException e) {
+			e.printStackTrace();
+		}
+		return false;
+	}
+	
+	/**
+	 * Returns current date, by format expression
+	 * @param format
+	 * @return Date as string
+	 */
+	public static String getDate(String format) {
+		// A bad or null pattern is caught and gives an empty string instead of an exception.
+		SimpleDateFormat form;
+		try {
+			form = new SimpleDateFormat(format);
+			Calendar cal = Calendar.getInstance();
+			String date = form.format(cal.getTime());
+			return date;
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return "";
+	}
+	
+	/**
+	 * Convert date to string by format expression
+	 * @param format
+	 * @return Date as string
+	 */
+	public static String convert(String format, Date date) {
+		// Any failure, including a bad pattern or a null date, gives an empty string.
+		SimpleDateFormat form;
+		try {
+			form = new SimpleDateFormat(format);
+			String dateStr = form.format(date);
+			return dateStr;
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return "";
+	}
+	
+	/**
+	 * Convert time string to other format expression
+	 * @param targetFormat Format expression to which the string should be transformed
+	 * @param sourceFormat Format expression, current format expression of the source String
+	 * @param sourceTimeStr DateString to transform
+	 * @return Converted string, or the source string if it could not be converted
+	 */
+	public static String convert(String targetFormat, String sourceFormat, String sourceTimeStr) {
+		// For example, FORMAT_DEU_24H input dd.MM.yyyy HH:mm:ss comes back as yyyy-MM-dd HH:mm:ss
+		// under FORMAT_GPX. If parsing fails, the caller gets its input back unchanged.
+		SimpleDateFormat tFormat;
+		SimpleDateFormat sFormat;
+		try {
+			tFormat = new SimpleDateFormat(targetFormat);
+			sFormat = new SimpleDateFormat(sourceFormat);
+			return tFormat.format(sFormat.parse(sourceTimeStr));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return sourceTimeStr;
+	}
+	
+	/**
+	 * Parse String to date, with given format
+	 * @param format
+	 * @param timeStr
+	 * @return Initialized date object
+	 */
+	public static Date toDate(String format, String timeStr) {
+		// Returns null on any failure, so callers must check the result before use.
+		SimpleDateFormat tFormat;
+		try {
+			tFormat = new SimpleDateFormat(format);
+			return tFormat.parse(timeStr);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+	
+}

@@ -1,0 +1,20 @@
+package de.bw.mm.tools;
+
+public class XMLConform {
+
+	/**
+	 * Replaces umlauts and sharp s with two ASCII letters, e.g. "Straße" becomes "Strasse". A null
+	 * input throws.
+	 */
+	public static String clear(String str) {
+		str = str.replaceAll("\u00f6", "oe");
+		str = str.toString().replaceAll("\u00fc", "ue");
+		str = str.toString().replaceAll("\u00e4", "ae");
+		str = str.replaceAll("\u00d6", "Oe");
+		str = str.toString().replaceAll("\u00dc", "Ue");
+		str = str.toString().replaceAll("\u00c4", "Ae");
+		str = str.replaceAll("\u00df", "ss");
+		return str;
+	}
+	
+}
