@@ -1679,7 +1679,7 @@ public class MStatics {
 
 	/**
 	 * Maps an ET_* element type to an English display label. The map, report and waypoint types
-	 * have no case here.
+	 * have no case here and, like any type without one, get an empty label.
 	 */
 	public static String getNameForElemetType(int elemenType){
 		switch (elemenType) {
@@ -1782,7 +1782,7 @@ public class MStatics {
 		case ET_ROADBOOK_BEND_RIGHT:
 			return "bend right";
 		case ET_ROADBOOK_BEND_RIGHT_O:
-			return "bend right";
+			return "bend right (T)";
 		case ET_ROADBOOK_BEND_RIGHT_O_L:
 			return "bend right (L,T)";
 		case ET_ROADBOOK_LIGHTBEND_LEFT:
@@ -1826,7 +1826,7 @@ public class MStatics {
 		case ET_SINGLE_TRACK_TWOWAY:
 			return "single track (two way)";
 		}
-		return getTimeDate(DATE_FORMAT_DEU);
+		return "";
 	}
 
 

@@ -3,9 +3,6 @@ package de.bw.mm;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 import org.junit.Test;
 
 public class ElementTypeTest
@@ -21,8 +18,7 @@ public class ElementTypeTest
   @Test
   public void labels() {
     assertEquals("B&B", MStatics.getNameForElemetType(MStatics.ET_OVERNIGHT_B_AND_B));
-    assertEquals(new SimpleDateFormat(MStatics.DATE_FORMAT_DEU).format(new Date()),
-        MStatics.getNameForElemetType(MStatics.ET_MAP_INFO));
+    assertEquals("", MStatics.getNameForElemetType(MStatics.ET_MAP_INFO));
   }
 
   @Test
