@@ -3,10 +3,11 @@ package de.bw.mm.tools;
 public class XMLConform {
 
 	/**
-	 * Replaces umlauts and sharp s with two ASCII letters, e.g. "Straße" becomes "Strasse". A null
-	 * input throws.
+	 * Escapes {@code &}, {@code <} and {@code >} for XML text and replaces umlauts and sharp s with
+	 * two ASCII letters, e.g. "Straße" becomes "Strasse". A null input throws.
 	 */
 	public static String clear(String str) {
+		str = str.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 		str = str.replaceAll("\u00f6", "oe");
 		str = str.toString().replaceAll("\u00fc", "ue");
 		str = str.toString().replaceAll("\u00e4", "ae");

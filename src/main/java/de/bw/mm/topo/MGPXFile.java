@@ -4,7 +4,10 @@ import de.bw.mm.basis.MBasis;
 import de.bw.mm.tools.DateUtil;
 import de.bw.mm.tools.XMLConform;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Writes tracks and waypoints as a GPX 1.1 document into one StringBuffer.
@@ -47,9 +50,9 @@ public class MGPXFile extends MBasis {
 	public StringBuffer build() {
 		StringBuffer buffer = new StringBuffer();
 		
-		// Takes the current clock time in yyyy-MM-dd HH:mm:ss, puts T in place of the space and
+		// Takes the current time in UTC as yyyy-MM-dd HH:mm:ss, puts T in place of the space and
 		// appends Z, giving yyyy-MM-ddTHH:mm:ssZ.
-		meta_time = DateUtil.getDate("yyyy-MM-dd HH:mm:ss");
+		meta_time = toUTC(DateUtil.getDate("yyyy-MM-dd HH:mm:ss"));
 		meta_time = meta_time.replace(" ", "T");
 		meta_time = meta_time+"Z";
 		
@@ -93,11 +96,13 @@ public class MGPXFile extends MBasis {
 		
 		String date = null;
 		// A null or empty time falls back to the current time. Otherwise the time must be in
-		// FORMAT_DEU_24H; if it does not parse, it is passed on unchanged.
+		// FORMAT_DEU_24H local time and is written in UTC; if it does not parse, it is passed on
+		// unchanged.
 		if (wp.getT() != null && wp.getT().length() >0) {
 			date = DateUtil.convert(DateUtil.FORMAT_GPX, DateUtil.FORMAT_DEU_24H, wp.getT());
 		}else date = DateUtil.getDate(DateUtil.FORMAT_GPX);
 			
+			date = toUTC(date);
 			date = date.replace(" ", "T");
 			date = date+"Z";
 			
@@ -133,6 +138,7 @@ public class MGPXFile extends MBasis {
 				date = DateUtil.convert(DateUtil.FORMAT_GPX, DateUtil.FORMAT_DEU_24H, p.getT());
 			}else date = DateUtil.getDate(DateUtil.FORMAT_GPX);
 			
+			date = toUTC(date);
 			date = date.replace(" ", "T");
 			date = date+"Z";
 			
@@ -144,6 +150,20 @@ public class MGPXFile extends MBasis {
 		buffer.append("</trk>");
 	}
 	
+	/**
+	 * Reads a local time in DateUtil.FORMAT_GPX and gives it in UTC in the same format, since GPX
+	 * times end in Z. A time that does not parse is passed on unchanged.
+	 */
+	private String toUTC(String time) {
+		Date date = DateUtil.toDate(DateUtil.FORMAT_GPX, time);
+		if (date == null) {
+			return time;
+		}
+		SimpleDateFormat utc = new SimpleDateFormat(DateUtil.FORMAT_GPX);
+		utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+		return utc.format(date);
+	}
+
 	/**
 	 * Puts the value in double quotes after key=. Because the key may carry the element name, as
 	 * in "gpx xmlns", the result can also open a tag.
