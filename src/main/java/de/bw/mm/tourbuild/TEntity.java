@@ -176,7 +176,7 @@ public class TEntity implements Serializable {
 	 *            a full filname that might start with a different main path
 	 */
 	public static String replaceMainPath(String mainPath, String path, String editorbwPath) {
-		// A null path or main path is returned unchanged, without normalizing or lowercasing.
+		// A null path or main path is returned unchanged, without normalizing.
 		if (path == null || mainPath == null) {
 			return path;
 		}
@@ -186,15 +186,15 @@ public class TEntity implements Serializable {
 			mainPath = editorbwPath;
 		}
 
-		// Both sides are normalized and lowercased, so the prefix test ignores case and separator
-		// style. The result is always lowercase, even when no prefix is replaced. Example:
-		// "C:\Bergwild\Tour\a.jpg" with main path "d:/data" becomes "d:/data/tour/a.jpg".
-		path = toFullFileConform(path).toLowerCase();
-		mainPath = toFullFileConform(mainPath).toLowerCase();
-		if (!path.startsWith(mainPath)) {
+		// Both sides are normalized, and the prefix test ignores case and separator style; the
+		// rest of the path keeps its case. Example:
+		// "C:\Bergwild\Tour\a.jpg" with main path "d:/data" becomes "d:/data/Tour/a.jpg".
+		path = toFullFileConform(path);
+		mainPath = toFullFileConform(mainPath);
+		if (!path.toLowerCase().startsWith(mainPath.toLowerCase())) {
 			String defaultMainPath = "c:/Bergwild".toLowerCase();
-			if (path.startsWith(defaultMainPath)) {
-				path = path.replace(defaultMainPath, mainPath);
+			if (path.toLowerCase().startsWith(defaultMainPath)) {
+				path = mainPath + path.substring(defaultMainPath.length());
 			}
 		}
 		return path;

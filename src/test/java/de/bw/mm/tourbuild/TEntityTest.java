@@ -21,16 +21,16 @@ public class TEntityTest {
 
 	@Test
 	public void replaceMainPathMovesTheDefaultMainPath() {
-		assertEquals("d:/data/tour/a.jpg", TEntity.replaceMainPath("d:/data", OLD_PATH, null));
-		assertEquals("d:/data/tour/a.jpg", TEntity.replaceMainPath("d:/data", OLD_PATH, "default"));
-		assertEquals("d:/data/tour/b.jpg", TEntity.replaceMainPath("D:/Data", "D:\\Data\\Tour\\B.JPG", null));
+		assertEquals("d:/data/Tour/a.jpg", TEntity.replaceMainPath("d:/data", OLD_PATH, null));
+		assertEquals("d:/data/Tour/a.jpg", TEntity.replaceMainPath("d:/data", OLD_PATH, "default"));
+		assertEquals("D:/Data/Tour/B.JPG", TEntity.replaceMainPath("d:/data", "D:\\Data\\Tour\\B.JPG", null));
 		assertNull(TEntity.replaceMainPath("d:/data", null, null));
 	}
 
 	@Test
 	public void anExistingEditorPathTakesTheMainPathsPlace() throws Exception {
 		File editor = folder.newFolder("editor");
-		String expected = editor.getPath().toLowerCase() + "/tour/a.jpg";
+		String expected = editor.getPath() + "/Tour/a.jpg";
 
 		assertEquals(expected, TEntity.replaceMainPath("d:/data", OLD_PATH, editor.getPath()));
 	}
