@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 public class DateUtil {
@@ -20,13 +21,12 @@ public class DateUtil {
 	public static final String FORMAT_EXIF = "yyyy:MM:dd HH:mm:ss";
 	
 	/**
-	 * Splits the default locale's medium date on dots and rejoins day, month and year with dots.
-	 * If that format has fewer than three dot-separated parts, nextToken throws
-	 * NoSuchElementException.
+	 * Splits the German medium date on dots and rejoins day, month and year with dots, whatever
+	 * the default locale.
 	 */
 	public static String getToday() {
 		GregorianCalendar gc = new GregorianCalendar();
-		DateFormat df = DateFormat.getDateInstance(DateFormat.MEDIUM);
+		DateFormat df = DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.GERMANY);
 		
 		StringTokenizer tok = new StringTokenizer(df.format(gc.getTime()), ".");
 		
@@ -38,12 +38,13 @@ public class DateUtil {
 	}
 	
 	/**
-	 * Only ParseException is caught, so a null date throws. The default parser is lenient, so a
-	 * day or month out of range rolls over instead of failing.
+	 * Only ParseException is caught, so a null date throws. The parser is strict, so a day or
+	 * month out of range fails.
 	 */
 	public static boolean checkFormat(String date) {
 		try {
 			SimpleDateFormat sd = new SimpleDateFormat("dd.MM.yyyy");
+			sd.setLenient(false);
 			sd.parse(date);
 			return true;
 		} catch (ParseException e) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -28,6 +29,17 @@ public class DateUtilTest {
 		assertFalse(DateUtil.checkFormat("2026/12/15"));
 		assertTrue(DateUtil.getDate(DateUtil.FORMAT_GPX).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
 		assertEquals("", DateUtil.getDate("qq"));
+	}
+
+	@Test
+	public void todayIsGermanWhateverTheLocale() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.ENGLISH);
+		try {
+			assertEquals(DateUtil.convert("dd.MM.yyyy", new Date()), DateUtil.getToday());
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 }
