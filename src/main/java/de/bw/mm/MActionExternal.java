@@ -1,8 +1,8 @@
 package de.bw.mm;
 
 /**
- * Action with the fixed type code 16 that names another object by uid and carries an action id.
- * These stay null and 0 until the setters run.
+ * Action with the fixed type code ACTION_EXTERNAL that names another object by uid and carries an
+ * action id. These stay null and 0 until the setters run.
  */
 public class MActionExternal extends MSingleAction {
 
@@ -15,7 +15,7 @@ public class MActionExternal extends MSingleAction {
   // ----------------------------------------------------------------------------
 
   public MActionExternal() {
-    super(16);
+    super(MStatics.ACTION_EXTERNAL);
   }
 
   // ----------------------------------------------------------------------------

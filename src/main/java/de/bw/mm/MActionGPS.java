@@ -3,8 +3,8 @@ package de.bw.mm;
 import java.util.ArrayList;
 
 /**
- * Action with the fixed type code 17 that lists chapter uids. The setter stores the given list
- * itself and accepts null.
+ * Action with the fixed type code ACTION_GPS_TRACKS that lists chapter uids. The setter stores the
+ * given list itself and accepts null.
  */
 public class MActionGPS extends MSingleAction
 {
@@ -15,7 +15,7 @@ public class MActionGPS extends MSingleAction
   // ----------------------------------------------------------------------------
 
   public MActionGPS() {
-    super(17);
+    super(MStatics.ACTION_GPS_TRACKS);
   }
 
   public ArrayList<MChapterUid> getChapterUids() {

@@ -1,7 +1,7 @@
 package de.bw.mm;
 
 /**
- * Action with the fixed type code 11 that pairs a system variable name with a value.
+ * Action with the fixed type code ACTION_SYSTEM that pairs a system variable name with a value.
  */
 public class MActionSystem extends MSingleAction
 {
@@ -14,7 +14,7 @@ public class MActionSystem extends MSingleAction
   // ----------------------------------------------------------------------------
 
   public MActionSystem(String sysvariable, String value) {
-    super(11);
+    super(MStatics.ACTION_SYSTEM);
     this.sysvariable = sysvariable;
     this.value = value;
   }
@@ -24,7 +24,7 @@ public class MActionSystem extends MSingleAction
   public MActionSystem() {
     // Leaves both strings empty rather than null. The two-argument constructor stores whatever it
     // is given, null included.
-    super(11);
+    super(MStatics.ACTION_SYSTEM);
   }
 
   public String getSysvariable() {

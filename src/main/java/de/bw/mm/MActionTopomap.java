@@ -3,8 +3,8 @@ package de.bw.mm;
 import java.util.ArrayList;
 
 /**
- * Type code 14 is set only by the no-argument constructor. The other two constructors take any
- * type, so an instance may carry a different code.
+ * Type code ACTION_TOPOMAP is set only by the no-argument constructor. The other two constructors
+ * take any type, so an instance may carry a different code.
  */
 public class MActionTopomap extends MSingleAction
 {
@@ -25,7 +25,7 @@ public class MActionTopomap extends MSingleAction
   // ----------------------------------------------------------------------------
 
   public MActionTopomap() {
-    super(14);
+    super(MStatics.ACTION_TOPOMAP);
   }
 
   public MActionTopomap(int type) {

@@ -15,7 +15,7 @@ public class MSingleAction extends MBasis {
 
   private int type = 0;
 
-  private int presentation = 1;
+  private int presentation = MStatics.PRESENTATION_LINK;
 
   /**
    * Stays null until it is set.
