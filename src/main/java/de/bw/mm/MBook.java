@@ -20,7 +20,7 @@ public class MBook extends MSyncable
   // types
   private int type = 0;
 
-  private int syncstate = 0;
+  private int syncstate = MStatics.SYNCSTATE_NOT_STARTET;
 
   // chapter
   private ArrayList<MBookChapter> chapter = new ArrayList<MBookChapter>();

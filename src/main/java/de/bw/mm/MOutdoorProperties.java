@@ -11,10 +11,10 @@ public class MOutdoorProperties extends MProperties
   private static final long serialVersionUID = 5000210482796816092L;
 
   // tour type
-  private int tourType = 1;
+  private int tourType = MStatics.TOURTYPE_SIGHTSEEING;
 
   // transport
-  private int transportType = 1;
+  private int transportType = MStatics.TRANSPORT_BYFEED;
 
   /**
    * Both map uids stay null until set. There is no empty-string default here.

@@ -1,5 +1,7 @@
 package de.bw.mm.basis;
 
+import de.bw.mm.MStatics;
+
 public class MBookView extends MBasis
 {
   private static final long serialVersionUID = 3373317682562295428L;
@@ -38,7 +40,8 @@ public class MBookView extends MBasis
 
     // Only these four view ids append document information; for all other ids documentUid and
     // docname are ignored here.
-    boolean withDoc = bookViewId == 118 || bookViewId == 119 || bookViewId == 120 || bookViewId == 121;
+    boolean withDoc = bookViewId == MStatics.BOOKVIEW_ID_DOCUMENT_1 || bookViewId == MStatics.BOOKVIEW_ID_DOCUMENT_2
+        || bookViewId == MStatics.BOOKVIEW_ID_DOCUMENT_3 || bookViewId == MStatics.BOOKVIEW_ID_DOCUMENT_4;
 
     // When documentUid is null or empty the text reads "Dokument:  Unknown" with two spaces;
     // otherwise it shows docname, e.g. "Intro - Start  - Dokument: Manual".

@@ -1,5 +1,7 @@
 package de.bw.mm.basis;
 
+import de.bw.mm.MStatics;
+
 import java.util.ArrayList;
 
 public class MTarget extends MBasis
@@ -11,7 +13,7 @@ public class MTarget extends MBasis
    * device is 1 unless the three-argument constructor or setDevice changes it; the one-argument
    * constructor keeps 1.
    */
-  private int               device           = 1;
+  private int               device           = MStatics.DEVICE_MONITOR;
   private ArrayList<Integer> mediaSizes      = new ArrayList<Integer>();
 
   public MTarget()

@@ -1,5 +1,6 @@
 package de.bw.mm.doc;
 
+import de.bw.mm.MStatics;
 import de.bw.mm.MValueKey;
 
 import java.util.ArrayList;
@@ -12,12 +13,12 @@ import java.util.Iterator;
 public class MDocGeo extends MDocElement {
 	private static final long serialVersionUID = 2991775678126214177L;
 
-	private int type = 1;
+	private int type = MStatics.GEO_RECTANGLE;
 	private int lineSize = 1;
 	private String color;
 	private int radius = 10;
-	private int lineType = 11;
-	private int specialContent = 0;
+	private int lineType = MStatics.GEO_LINE_HORIZONTAL;
+	private int specialContent = MStatics.SPECIAL_GEOCONTENT_WITHOUT;
 	private String chapterUid = null;
 
 	private ArrayList<MValueKey> values = new ArrayList<MValueKey>();

@@ -1,5 +1,6 @@
 package de.bw.mm.links;
 
+import de.bw.mm.MStatics;
 import de.bw.mm.basis.MBasis;
 
 /**
@@ -15,7 +16,7 @@ public class MEnableCode extends MBasis {
 	 * A new code starts at status 0 with 0 of 5 downloads used; the setters store any int without
 	 * checking downloads against maxdownloads.
 	 */
-	private int status = 0, maxdownloads = 5, downloads = 0;
+	private int status = MStatics.ENABLE_CODE_STATE_FREE, maxdownloads = 5, downloads = 0;
 	/**
 	 * Both links default to an empty string, not null, so they can be concatenated without a null
 	 * check.
