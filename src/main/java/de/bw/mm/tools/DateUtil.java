@@ -1,5 +1,7 @@
 package de.bw.mm.tools;
 
+import de.bw.mm.MStatics;
+
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -43,7 +45,7 @@ public class DateUtil {
 	 */
 	public static boolean checkFormat(String date) {
 		try {
-			SimpleDateFormat sd = new SimpleDateFormat("dd.MM.yyyy");
+			SimpleDateFormat sd = new SimpleDateFormat(MStatics.DATE_FORMAT_DEU);
 			sd.setLenient(false);
 			sd.parse(date);
 			return true;

@@ -52,7 +52,7 @@ public class MGPXFile extends MBasis {
 		
 		// Takes the current time in UTC as yyyy-MM-dd HH:mm:ss, puts T in place of the space and
 		// appends Z, giving yyyy-MM-ddTHH:mm:ssZ.
-		meta_time = toUTC(DateUtil.getDate("yyyy-MM-dd HH:mm:ss"));
+		meta_time = toUTC(DateUtil.getDate(DateUtil.FORMAT_GPX));
 		meta_time = meta_time.replace(" ", "T");
 		meta_time = meta_time+"Z";
 		

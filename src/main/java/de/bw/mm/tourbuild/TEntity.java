@@ -1,5 +1,6 @@
 package de.bw.mm.tourbuild;
 
+import de.bw.mm.MStatics;
 import de.bw.mm.tools.IDGenerator;
 
 import java.io.File;
@@ -192,7 +193,7 @@ public class TEntity implements Serializable {
 		path = toFullFileConform(path);
 		mainPath = toFullFileConform(mainPath);
 		if (!path.toLowerCase().startsWith(mainPath.toLowerCase())) {
-			String defaultMainPath = "c:/Bergwild".toLowerCase();
+			String defaultMainPath = MStatics.DEFAULT_MAIN_PATH.toLowerCase();
 			if (path.toLowerCase().startsWith(defaultMainPath)) {
 				path = mainPath + path.substring(defaultMainPath.length());
 			}
