@@ -1507,8 +1507,7 @@ public class MStatics {
 	 * Returns the standard 36-character UUID text form, hyphens included.
 	 */
 	public static String generateUID(){
-	    String muid = UUID.randomUUID().toString();
-		return muid;
+		return UUID.randomUUID().toString();
 	}
 
 	/**
@@ -1866,7 +1865,7 @@ public class MStatics {
 		message += "Um Ihr Nutzerkonto freizuschalten klicken Sie bitte auf den folgenden Link oder geben den Link in Ihrem Browser ein:";
 		message += "\n\n";
 		message += buildEnableLink(userUid, host);
-		message += "\n\nIm Anschluss daran können Sie sich mit Ihrem Login (Benutzernamen) und dem dazugehörigen Passwort anmelden.";;
+		message += "\n\nIm Anschluss daran können Sie sich mit Ihrem Login (Benutzernamen) und dem dazugehörigen Passwort anmelden.";
 		message += "\n\n\nViele Grüße aus Musterstadt.";
 		message += "\n\nDas Team vom Musterverlag.";
 		MEMail mail = new MEMail(message, subject, userEmail);

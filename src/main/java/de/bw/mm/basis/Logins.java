@@ -8,7 +8,7 @@ public class Logins
      * The final primitive and String constants here are compile-time constants, which the compiler
      * copies into every class that uses them, so changing one means recompiling those classes.
      */
-    public final static int    FTP_PORT                  = 21;;
+    public final static int    FTP_PORT                  = 21;
     /* FTP-Zugang */
     public final static String FTP_USER                  = "appclient";
     public final static String FTP_PASSWORD              = "<PASSWORD>";

@@ -166,13 +166,11 @@ public class MVersion extends MBasis
 
   public static String buildRelease()
   {
-    Date dt = new Date();
     SimpleDateFormat df = new SimpleDateFormat(RELEASE_FORMAT);
     // Both building and parsing use the default time zone, so releases made in different zones
     // compare shifted by the zone offset.
     df.setTimeZone(TimeZone.getDefault());
-    String release = df.format(dt);
-    return release;
+    return df.format(new Date());
   }
 
   /**

@@ -62,12 +62,10 @@ public class DateUtil {
 	 */
 	public static String getDate(String format) {
 		// A bad or null pattern is caught and gives an empty string instead of an exception.
-		SimpleDateFormat form;
 		try {
-			form = new SimpleDateFormat(format);
+			SimpleDateFormat form = new SimpleDateFormat(format);
 			Calendar cal = Calendar.getInstance();
-			String date = form.format(cal.getTime());
-			return date;
+			return form.format(cal.getTime());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -81,11 +79,9 @@ public class DateUtil {
 	 */
 	public static String convert(String format, Date date) {
 		// Any failure, including a bad pattern or a null date, gives an empty string.
-		SimpleDateFormat form;
 		try {
-			form = new SimpleDateFormat(format);
-			String dateStr = form.format(date);
-			return dateStr;
+			SimpleDateFormat form = new SimpleDateFormat(format);
+			return form.format(date);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -102,11 +98,9 @@ public class DateUtil {
 	public static String convert(String targetFormat, String sourceFormat, String sourceTimeStr) {
 		// For example, FORMAT_DEU_24H input dd.MM.yyyy HH:mm:ss comes back as yyyy-MM-dd HH:mm:ss
 		// under FORMAT_GPX. If parsing fails, the caller gets its input back unchanged.
-		SimpleDateFormat tFormat;
-		SimpleDateFormat sFormat;
 		try {
-			tFormat = new SimpleDateFormat(targetFormat);
-			sFormat = new SimpleDateFormat(sourceFormat);
+			SimpleDateFormat tFormat = new SimpleDateFormat(targetFormat);
+			SimpleDateFormat sFormat = new SimpleDateFormat(sourceFormat);
 			return tFormat.format(sFormat.parse(sourceTimeStr));
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -122,9 +116,8 @@ public class DateUtil {
 	 */
 	public static Date toDate(String format, String timeStr) {
 		// Returns null on any failure, so callers must check the result before use.
-		SimpleDateFormat tFormat;
 		try {
-			tFormat = new SimpleDateFormat(format);
+			SimpleDateFormat tFormat = new SimpleDateFormat(format);
 			return tFormat.parse(timeStr);
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -9,11 +9,11 @@ public class XMLConform {
 	public static String clear(String str) {
 		str = str.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 		str = str.replaceAll("\u00f6", "oe");
-		str = str.toString().replaceAll("\u00fc", "ue");
-		str = str.toString().replaceAll("\u00e4", "ae");
+		str = str.replaceAll("\u00fc", "ue");
+		str = str.replaceAll("\u00e4", "ae");
 		str = str.replaceAll("\u00d6", "Oe");
-		str = str.toString().replaceAll("\u00dc", "Ue");
-		str = str.toString().replaceAll("\u00c4", "Ae");
+		str = str.replaceAll("\u00dc", "Ue");
+		str = str.replaceAll("\u00c4", "Ae");
 		str = str.replaceAll("\u00df", "ss");
 		return str;
 	}
