@@ -173,8 +173,8 @@ public class MBook extends MSyncable
     return graficalPreviews;
   }
 
-  public void setGraficalPreviews(ArrayList<MGraficalPreview> grafical_preview) {
-    this.graficalPreviews = grafical_preview;
+  public void setGraficalPreviews(ArrayList<MGraficalPreview> graficalPreviews) {
+    this.graficalPreviews = graficalPreviews;
   }
 
   public MText getDescription() {

@@ -1533,8 +1533,8 @@ public class MStatics {
 	 * Maps an ET_* element type to an icon file name. File names mostly follow the constant names
 	 * in lower case, with exceptions below.
 	 */
-	public static String getIconNameForElementType(int elemenType){
-		switch (elemenType) {
+	public static String getIconNameForElementType(int elementType){
+		switch (elementType) {
 		case ET_GENERAL_NICE_VIEW:
 			return "et_general_nice_view.png";
 		case ET_GENERAL_ACTIVITY:
@@ -1680,8 +1680,8 @@ public class MStatics {
 	 * Maps an ET_* element type to an English display label. The map, report and waypoint types
 	 * have no case here and, like any type without one, get an empty label.
 	 */
-	public static String getNameForElemetType(int elemenType){
-		switch (elemenType) {
+	public static String getNameForElemetType(int elementType){
+		switch (elementType) {
 		case ET_GENERAL_NICE_VIEW:
 			return "nice view";
 		case ET_GENERAL_ACTIVITY:

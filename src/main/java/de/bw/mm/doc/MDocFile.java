@@ -32,19 +32,17 @@ public class MDocFile extends MDocElement {
 	}
 
 	/**
-	 * @return Returns the onlineRessource.
+	 * @return Returns the onlineResource.
 	 */
 	public boolean isOnlineResource() {
 		return onlineResource;
 	}
 
 	/**
-	 * @param onlineRessource The onlineRessource to set.
+	 * @param onlineResource The onlineResource to set.
 	 */
-	public void setOnlineResource(boolean onlineRessource) {
-		// The parameter spelling differs from the field name, but it sets the same flag that
-		// isOnlineResource reads.
-		this.onlineResource = onlineRessource;
+	public void setOnlineResource(boolean onlineResource) {
+		this.onlineResource = onlineResource;
 	}
 
 }

@@ -152,9 +152,9 @@ public class MTopoDefault extends MBasis {
      */
     public MTextDefault findTextDefault(int preset) {
         MTextDefault shape = null;
-        for (MTextDefault line : getTexts()) {
-            if (line.getPreset() == preset) {
-                shape = line;
+        for (MTextDefault text : getTexts()) {
+            if (text.getPreset() == preset) {
+                shape = text;
             }
         }
 
@@ -172,9 +172,9 @@ public class MTopoDefault extends MBasis {
      */
     public MPolyDefault findPolyDefault(int preset) {
         MPolyDefault shape = null;
-        for (MPolyDefault line : getPolys()) {
-            if (line.getPreset() == preset) {
-                shape = line;
+        for (MPolyDefault poly : getPolys()) {
+            if (poly.getPreset() == preset) {
+                shape = poly;
             }
         }
 
@@ -192,9 +192,9 @@ public class MTopoDefault extends MBasis {
      */
     public MIconDefault findIconDefault(int preset) {
         MIconDefault shape = null;
-        for (MIconDefault line : getIcons()) {
-            if (line.getPreset() == preset) {
-                shape = line;
+        for (MIconDefault icon : getIcons()) {
+            if (icon.getPreset() == preset) {
+                shape = icon;
             }
         }
 

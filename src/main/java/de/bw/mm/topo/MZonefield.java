@@ -86,7 +86,7 @@ public class MZonefield extends MBasis {
      * Counts the point as either a topo point or a track point. It then drops the cached area so
      * getArea recomputes it, and widens the stored bounds to include the point.
      */
-    public void setMaximas(int xutm, int yumt, boolean topoPoint) {
+    public void setMaximas(int xutm, int yutm, boolean topoPoint) {
         if (topoPoint) {
             this.topoPoints++;
         } else {
@@ -95,9 +95,9 @@ public class MZonefield extends MBasis {
         area = null;
         MMaxCorner max = this.getMaxCorner();
         if (max != null) {
-            max.setMinY(Math.min(max.getMinY(), yumt));
+            max.setMinY(Math.min(max.getMinY(), yutm));
             max.setMinX(Math.min(max.getMinX(), xutm));
-            max.setMaxY(Math.max(max.getMaxY(), yumt));
+            max.setMaxY(Math.max(max.getMaxY(), yutm));
             max.setMaxX(Math.max(max.getMaxX(), xutm));
         }
     }
