@@ -2,14 +2,11 @@ package de.bw.mm.tools;
 
 import de.bw.mm.MStatics;
 
-import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.Locale;
-import java.util.StringTokenizer;
 
 public class DateUtil {
 
@@ -23,20 +20,10 @@ public class DateUtil {
 	public static final String FORMAT_EXIF = "yyyy:MM:dd HH:mm:ss";
 	
 	/**
-	 * Splits the German medium date on dots and rejoins day, month and year with dots, whatever
-	 * the default locale.
+	 * Today's date as dd.MM.yyyy in the German locale, whatever the default locale.
 	 */
 	public static String getToday() {
-		GregorianCalendar gc = new GregorianCalendar();
-		DateFormat df = DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.GERMANY);
-		
-		StringTokenizer tok = new StringTokenizer(df.format(gc.getTime()), ".");
-		
-		String day = tok.nextToken();
-		String month = tok.nextToken();
-		String year = tok.nextToken();
-		
-		return day+"."+month+"."+year;
+		return new SimpleDateFormat(MStatics.DATE_FORMAT_DEU, Locale.GERMANY).format(new Date());
 	}
 	
 	/**
