@@ -50,11 +50,8 @@ public class MGPXFile extends MBasis {
 	public StringBuffer build() {
 		StringBuffer buffer = new StringBuffer();
 		
-		// Takes the current time in UTC as yyyy-MM-dd HH:mm:ss, puts T in place of the space and
-		// appends Z, giving yyyy-MM-ddTHH:mm:ssZ.
-		meta_time = toUTC(DateUtil.getDate(DateUtil.FORMAT_GPX));
-		meta_time = meta_time.replace(" ", "T");
-		meta_time = meta_time+"Z";
+		// The current time in UTC, as yyyy-MM-ddTHH:mm:ssZ.
+		meta_time = toGPXTime(null);
 		
 		buffer.append("<?xml " + add("version", version) + " " + add("encoding", encoding) + " " + add("standalone", standalone) + " ?>");
 		buffer.append("<" + add("gpx xmlns", gpx_xmlns) + " ");
@@ -93,20 +90,7 @@ public class MGPXFile extends MBasis {
 		// by string concatenation.
 		buffer.append("<wpt "+add("lat", wp.getLa()+"")+" "+add("lon", wp.getLo()+"")+">");
 		buffer.append("<ele>"+wp.getA()+"</ele>");
-		
-		String date = null;
-		// A null or empty time falls back to the current time. Otherwise the time must be in
-		// FORMAT_DEU_24H local time and is written in UTC; if it does not parse, it is passed on
-		// unchanged.
-		if (wp.getT() != null && wp.getT().length() >0) {
-			date = DateUtil.convert(DateUtil.FORMAT_GPX, DateUtil.FORMAT_DEU_24H, wp.getT());
-		}else date = DateUtil.getDate(DateUtil.FORMAT_GPX);
-			
-			date = toUTC(date);
-			date = date.replace(" ", "T");
-			date = date+"Z";
-			
-		buffer.append("<time>"+date+"</time>");
+		buffer.append("<time>"+toGPXTime(wp.getT())+"</time>");
 		// XMLConform.clear throws on null, so the name, comment, description and symbol must all
 		// be non-null.
 		buffer.append("<name>"+XMLConform.clear(wp.getName())+"</name>");
@@ -130,19 +114,7 @@ public class MGPXFile extends MBasis {
 		for (MP p : track.getPoints()) {
 			buffer.append("<trkpt "+add("lat", p.getLa()+"")+" "+add("lon", p.getLo()+"")+">");
 			buffer.append("<ele>"+p.getA()+"</ele>");
-			
-			String date = null;
-			// Same time rule as for waypoints: null or empty means now, otherwise FORMAT_DEU_24H
-			// is converted to the GPX form.
-			if (p.getT() != null && p.getT().length() >0) {
-				date = DateUtil.convert(DateUtil.FORMAT_GPX, DateUtil.FORMAT_DEU_24H, p.getT());
-			}else date = DateUtil.getDate(DateUtil.FORMAT_GPX);
-			
-			date = toUTC(date);
-			date = date.replace(" ", "T");
-			date = date+"Z";
-			
-			buffer.append("<time>"+date+"</time>");
+			buffer.append("<time>"+toGPXTime(p.getT())+"</time>");
 			
 			buffer.append("</trkpt>");
 		}
@@ -151,17 +123,23 @@ public class MGPXFile extends MBasis {
 	}
 	
 	/**
-	 * Reads a local time in DateUtil.FORMAT_GPX and gives it in UTC in the same format, since GPX
-	 * times end in Z. A time that does not parse is passed on unchanged.
+	 * Gives a point time, read in DateUtil.FORMAT_DEU_24H local time, as a GPX time in UTC:
+	 * yyyy-MM-ddTHH:mm:ssZ. A null or empty time stands for the current time. A time that does
+	 * not parse is passed on unchanged apart from the T and the Z.
 	 */
-	private String toUTC(String time) {
-		Date date = DateUtil.toDate(DateUtil.FORMAT_GPX, time);
-		if (date == null) {
-			return time;
+	private String toGPXTime(String t) {
+		String date;
+		if (t != null && t.length() > 0) {
+			date = DateUtil.convert(DateUtil.FORMAT_GPX, DateUtil.FORMAT_DEU_24H, t);
+		} else date = DateUtil.getDate(DateUtil.FORMAT_GPX);
+
+		Date local = DateUtil.toDate(DateUtil.FORMAT_GPX, date);
+		if (local != null) {
+			SimpleDateFormat utc = new SimpleDateFormat(DateUtil.FORMAT_GPX);
+			utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+			date = utc.format(local);
 		}
-		SimpleDateFormat utc = new SimpleDateFormat(DateUtil.FORMAT_GPX);
-		utc.setTimeZone(TimeZone.getTimeZone("UTC"));
-		return utc.format(date);
+		return date.replace(" ", "T") + "Z";
 	}
 
 	/**
